@@ -1,0 +1,9 @@
+package net.mcreator.morethanamod.item;
+
+import net.minecraft.world.item.*;
+
+public class Cheese_CurdAxeItem extends AxeItem {
+	public Cheese_CurdAxeItem() {
+		super(Tiers.STONE, new Item.Properties());
+	}
+}

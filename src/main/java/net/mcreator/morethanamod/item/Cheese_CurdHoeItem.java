@@ -1,0 +1,9 @@
+package net.mcreator.morethanamod.item;
+
+import net.minecraft.world.item.*;
+
+public class Cheese_CurdHoeItem extends HoeItem {
+	public Cheese_CurdHoeItem() {
+		super(Tiers.STONE, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morethanamod.item;
+
+import net.minecraft.world.item.*;
+
+public class Cheese_CurdPickaxeItem extends PickaxeItem {
+	public Cheese_CurdPickaxeItem() {
+		super(Tiers.STONE, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morethanamod.item;
+
+import net.minecraft.world.item.*;
+
+public class Cheese_CurdShovelItem extends ShovelItem {
+	public Cheese_CurdShovelItem() {
+		super(Tiers.STONE, new Item.Properties());
+	}
+}

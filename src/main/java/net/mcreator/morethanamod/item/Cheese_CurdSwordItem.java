@@ -1,0 +1,9 @@
+package net.mcreator.morethanamod.item;
+
+import net.minecraft.world.item.*;
+
+public class Cheese_CurdSwordItem extends SwordItem {
+	public Cheese_CurdSwordItem() {
+		super(Tiers.STONE, new Item.Properties());
+	}
+}

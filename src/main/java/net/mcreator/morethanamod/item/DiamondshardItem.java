@@ -1,0 +1,9 @@
+package net.mcreator.morethanamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondshardItem extends Item {
+	public DiamondshardItem() {
+		super(new Item.Properties());
+	}
+}

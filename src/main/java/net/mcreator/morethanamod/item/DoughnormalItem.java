@@ -1,0 +1,9 @@
+package net.mcreator.morethanamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DoughnormalItem extends Item {
+	public DoughnormalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morethanamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnboweldPastaItem extends Item {
+	public UnboweldPastaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-ins.
+package net.minecraft.core
+
+data class BlockPos(val x: Int, val y: Int, val z: Int)

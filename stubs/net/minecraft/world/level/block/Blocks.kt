@@ -1,0 +1,9 @@
+// Stand-ins.
+package net.minecraft.world.level.block
+
+import net.minecraft.world.level.block.state.BlockBehaviour
+
+open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties) {
+	@JvmField var item: net.minecraft.world.item.Item? = null
+	fun asItem() = item
+}

@@ -1,0 +1,4 @@
+// Stand-ins.
+package net.minecraft.world.phys
+
+class BlockHitResult

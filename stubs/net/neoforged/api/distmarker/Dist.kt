@@ -1,0 +1,4 @@
+// Stand-ins.
+package net.neoforged.api.distmarker
+
+enum class Dist { CLIENT, DEDICATED_SERVER }
