@@ -12,32 +12,32 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
 import net.neoforged.neoforge.registries.RegisterEvent
 
-class Game(dist: Dist) {
+class Game {
 	@JvmField val registries = listOf(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB).associateWith { RegisterEvent(it) }
 	@JvmField val vanillaTabs = CreativeModeTabs::class.java.declaredFields.filter { it.type == String::class.java }.map { "${it.get(null)}" }.associateWith { BuildCreativeModeTabContentsEvent(it) }
 	@JvmField val layers = EntityRenderersEvent.RegisterLayerDefinitions()
 	@JvmField val renderers = EntityRenderersEvent.RegisterRenderers()
 	@JvmField val screens = RegisterMenuScreensEvent()
 
-	init {
-		val bus = BusBuilder.builder().build()
-		// The loader's scan: the @Mod class and the mod-bus subscribers of this side.
-		val root = Path.of(Game::class.java.protectionDomain.codeSource.location.toURI())
-		for (file in Files.walk(root).filter { "$it".endsWith(".class") }.toList()) {
-			val type = Class.forName("${root.relativize(file)}".removeSuffix(".class").replace('/', '.'), false, Game::class.java.classLoader)
-			val subscriber = type.getAnnotation(EventBusSubscriber::class.java)
-			if (type.isAnnotationPresent(Mod::class.java)) type.getConstructor(IEventBus::class.java).newInstance(bus)
-			else if (subscriber?.bus == EventBusSubscriber.Bus.MOD && dist in subscriber.value) bus.register(type)
-		}
-		registries.values.forEach { bus.post(it) }
-		bus.post(EntityAttributeCreationEvent())
-		registries[Registries.CREATIVE_MODE_TAB]!!.entries.values.forEach { (it as CreativeModeTab).buildContents() }
-		vanillaTabs.values.forEach { bus.post(it) }
-		if (dist == Dist.CLIENT) listOf(layers, renderers, screens).forEach { bus.post(it) }
-	}
-
 	companion object {
-		@JvmStatic fun main(args: Array<String>) = with(Game(Dist.CLIENT)) {
+		@JvmStatic fun load(dist: Dist) = Game().apply {
+			val bus = BusBuilder.builder().build()
+			// The loader's scan: the @Mod class and the mod-bus subscribers of this side.
+			val root = Path.of(Game::class.java.protectionDomain.codeSource.location.toURI())
+			for (file in Files.walk(root).use { files -> files.filter { "$it".endsWith(".class") }.toList() }) {
+				val type = Class.forName("${root.relativize(file)}".removeSuffix(".class").replace('/', '.'), false, Game::class.java.classLoader)
+				val subscriber = type.getAnnotation(EventBusSubscriber::class.java)
+				if (type.isAnnotationPresent(Mod::class.java)) type.getConstructor(IEventBus::class.java).newInstance(bus)
+				else if (subscriber?.bus == EventBusSubscriber.Bus.MOD && dist in subscriber.value) bus.register(type)
+			}
+			registries.values.forEach { bus.post(it) }
+			bus.post(EntityAttributeCreationEvent())
+			registries[Registries.CREATIVE_MODE_TAB]!!.entries.values.forEach { (it as CreativeModeTab).buildContents() }
+			vanillaTabs.values.forEach { bus.post(it) }
+			if (dist == Dist.CLIENT) listOf(layers, renderers, screens).forEach { bus.post(it) }
+		}
+
+		@JvmStatic fun main(args: Array<String>) = with(load(Dist.CLIENT)) {
 			val ids = registries.values.flatMap { it.entries.entries }.associate { it.value to it.key }
 			registries.forEach { (registry, event) -> println("$registry: ${event.entries.keys}") }
 			registries[Registries.CREATIVE_MODE_TAB]!!.entries.forEach { (id, tab) -> println("$id holds ${(tab as CreativeModeTab).items.map(ids::get)}") }

@@ -24,7 +24,7 @@ class AFoodiesEssentialsModTest {
 	@BeforeAll
 	static void load() {
 		assertThrows(NullPointerException.class, PASTA::get);
-		game = new Game(Dist.CLIENT);
+		game = Game.load(Dist.CLIENT);
 	}
 
 	@Test

@@ -23,12 +23,12 @@ public class SeedgrinderguiMenu extends AbstractContainerMenu {
 		// Only the client's menu gets the buffer.
 		if (extraData != null)
 			pos = extraData.readBlockPos();
-		this.addSlot(new Slot(container, 0, 56, 35));
-		this.addSlot(new Slot(container, 1, 116, 35));
+		addSlot(new Slot(container, 0, 56, 35));
+		addSlot(new Slot(container, 1, 116, 35));
 		for (int si = 0; si < 27; ++si)
-			this.addSlot(new Slot(inv, si + 9, 8 + si % 9 * 18, 84 + si / 9 * 18));
+			addSlot(new Slot(inv, si + 9, 8 + si % 9 * 18, 84 + si / 9 * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	private void grind() {
@@ -55,6 +55,6 @@ public class SeedgrinderguiMenu extends AbstractContainerMenu {
 	@Override
 	public void removed(Player player) {
 		super.removed(player);
-		this.clearContainer(player, container);
+		clearContainer(player, container);
 	}
 }
