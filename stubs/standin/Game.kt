@@ -13,11 +13,11 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
 import net.neoforged.neoforge.registries.RegisterEvent
 
 class Game {
-	@JvmField val registries = listOf(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB).associateWith { RegisterEvent(it) }
-	@JvmField val vanillaTabs = CreativeModeTabs::class.java.declaredFields.filter { it.type == String::class.java }.map { "${it.get(null)}" }.associateWith { BuildCreativeModeTabContentsEvent(it) }
-	@JvmField val layers = EntityRenderersEvent.RegisterLayerDefinitions()
-	@JvmField val renderers = EntityRenderersEvent.RegisterRenderers()
-	@JvmField val screens = RegisterMenuScreensEvent()
+	val registries = listOf(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB).associateWith { RegisterEvent(it) }
+	val vanillaTabs = CreativeModeTabs::class.java.declaredFields.filter { it.type == String::class.java }.map { "${it.get(null)}" }.associateWith { BuildCreativeModeTabContentsEvent(it) }
+	val layers = EntityRenderersEvent.RegisterLayerDefinitions()
+	val renderers = EntityRenderersEvent.RegisterRenderers()
+	val screens = RegisterMenuScreensEvent()
 
 	companion object {
 		@JvmStatic fun load(dist: Dist) = Game().apply {

@@ -1,7 +1,7 @@
 // Stand-ins.
 package net.minecraft.network.chat
 
-data class Component(val text: String) {
+class Component(text: String) {
 	companion object {
 		@JvmStatic fun translatable(key: String) = Component(key)
 		@JvmStatic fun literal(text: String) = Component(text)

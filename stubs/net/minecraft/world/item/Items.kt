@@ -11,6 +11,7 @@ open class Item(@JvmField val properties: Properties) {
 		fun stacksTo(maxStackSize: Int) = this
 		fun rarity(rarity: Rarity) = this
 		fun food(food: Any) = apply { this.food = food }
+		fun attributes(attributes: Any) = this
 	}
 }
 object Items { @JvmField val WHEAT_SEEDS = Item(Item.Properties()) }
@@ -21,8 +22,12 @@ class ItemStack @JvmOverloads constructor(val item: Item?, var count: Int = 1) {
 	fun shrink(amount: Int) { count -= amount }
 	companion object { @JvmField val EMPTY = ItemStack(null, 0) }
 }
-open class SwordItem(tier: Tiers, properties: Properties) : Item(properties)
-open class DiggerItem(tier: Tiers, properties: Properties) : Item(properties)
+open class SwordItem(tier: Tiers, properties: Properties) : Item(properties) {
+	companion object { @JvmStatic fun createAttributes(tier: Tiers, attackDamage: Int, attackSpeed: Float) = listOf(attackDamage, attackSpeed) }
+}
+open class DiggerItem(tier: Tiers, properties: Properties) : Item(properties) {
+	companion object { @JvmStatic fun createAttributes(tier: Tiers, attackDamage: Float, attackSpeed: Float) = listOf(attackDamage, attackSpeed) }
+}
 open class PickaxeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
 open class AxeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
 open class ShovelItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)

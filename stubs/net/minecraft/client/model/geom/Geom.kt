@@ -4,6 +4,5 @@ package net.minecraft.client.model.geom
 class ModelLayerLocation(model: Any, layer: String)
 enum class PartPose { ZERO }
 class ModelPart {
-	fun getChild(name: String) = this
 	fun render(poseStack: Any, vertexConsumer: Any, packedLight: Int, packedOverlay: Int, color: Int) {}
 }

@@ -8,15 +8,15 @@ import net.neoforged.bus.api.Event
 
 abstract class EntityRenderersEvent : Event() {
 	class RegisterLayerDefinitions : EntityRenderersEvent() {
-		@JvmField val layers = HashMap<Any, Supplier<*>>()
+		val layers = HashMap<Any, Supplier<*>>()
 		fun registerLayerDefinition(location: Any, definition: Supplier<*>) { layers[location] = definition }
 	}
 	class RegisterRenderers : EntityRenderersEvent() {
-		@JvmField val renderers = HashMap<Any, EntityRendererProvider>()
+		val renderers = HashMap<Any, EntityRendererProvider>()
 		fun registerEntityRenderer(type: Any, provider: EntityRendererProvider) { renderers[type] = provider }
 	}
 }
 class RegisterMenuScreensEvent : Event() {
-	@JvmField val screens = HashMap<Any, ScreenConstructor<*, *>>()
+	val screens = HashMap<Any, ScreenConstructor<*, *>>()
 	fun <M> register(type: net.minecraft.world.inventory.MenuType<out M>, constructor: ScreenConstructor<M, *>) { screens[type] = constructor }
 }

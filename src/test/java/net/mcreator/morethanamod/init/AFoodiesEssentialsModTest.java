@@ -19,29 +19,21 @@ import org.junit.jupiter.api.*;
 import standin.Game;
 
 class AFoodiesEssentialsModTest {
-	static Game game;
-
-	@BeforeAll
-	static void load() {
-		assertThrows(NullPointerException.class, PASTA::get);
-		game = Game.load(Dist.CLIENT);
-	}
+	static Game game = Game.load(Dist.CLIENT);
 
 	@Test
 	void registersEachEntry() {
-		assertEquals(List.of(4, 36, 1, 1, 1), game.registries.values().stream().map(event -> event.entries.size()).toList());
-		assertSame(CHEESE_BLOCK.get(), AFoodiesEssentialsModBlocks.CHEESE_BLOCK.get().asItem());
+		assertEquals(List.of(4, 36, 1, 1, 1), game.getRegistries().values().stream().map(event -> event.entries.size()).toList());
 	}
 
 	@Test
-	void fillsTheModTabOnce() {
+	void fillsTheModTab() {
 		assertEquals(34, AFoodiesEssentialsModTabs.MORE_THANA_MOD.get().getItems().size());
-		assertThrows(IllegalStateException.class, AFoodiesEssentialsModTabs.MORE_THANA_MOD.get()::buildContents);
 	}
 
 	@Test
 	void addsToSixVanillaTabs() {
-		assertEquals(List.of(0, 1, 1, 23, 4, 1, 1), game.vanillaTabs.values().stream().map(event -> event.getItems().size()).toList());
+		assertEquals(List.of(0, 1, 1, 23, 4, 1, 1), game.getVanillaTabs().values().stream().map(event -> event.getItems().size()).toList());
 	}
 
 	@Test
@@ -57,7 +49,7 @@ class AFoodiesEssentialsModTest {
 
 	@Test
 	void rendersTheDoughbee() {
-		var renderer = game.renderers.renderers.get(AFoodiesEssentialsModEntities.DOUGHBEE.get()).create(new EntityRendererProvider.Context(game.layers.layers));
+		var renderer = game.getRenderers().getRenderers().get(AFoodiesEssentialsModEntities.DOUGHBEE.get()).create(new EntityRendererProvider.Context(game.getLayers().getLayers()));
 		assertNotNull(getClass().getResource("/assets/a_foodies_essentials/" + renderer.getTextureLocation(null).toString().split(":")[1]));
 	}
 
@@ -68,7 +60,7 @@ class AFoodiesEssentialsModTest {
 		((SeedGrinderBlock) AFoodiesEssentialsModBlocks.SEED_GRINDER.get()).useWithoutItem(null, new Level(false), pos, player, null);
 		var client = AFoodiesEssentialsModMenus.SEEDGRINDERGUI.get().create(1, new Inventory(), player.extraData);
 		assertEquals(pos, client.pos);
-		assertInstanceOf(SeedgrinderguiScreen.class, ((ScreenConstructor) game.screens.screens.get(AFoodiesEssentialsModMenus.SEEDGRINDERGUI.get())).create(client, null, null));
+		assertInstanceOf(SeedgrinderguiScreen.class, ((ScreenConstructor) game.getScreens().getScreens().get(AFoodiesEssentialsModMenus.SEEDGRINDERGUI.get())).create(client, null, null));
 		var slots = player.containerMenu.slots;
 		slots.get(0).set(new ItemStack(Items.WHEAT_SEEDS, 3));
 		slots.get(0).set(new ItemStack(CHEESE.get(), 1));

@@ -9,10 +9,10 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelCube<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("a_foodies_essentials:model_cube"), "main");
-	private final ModelPart cube;
+	private final ModelPart root;
 
 	public ModelCube(ModelPart root) {
-		this.cube = root.getChild("cube");
+		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -27,6 +27,6 @@ public class ModelCube<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		cube.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }
