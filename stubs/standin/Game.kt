@@ -22,7 +22,7 @@ class Game {
 	companion object {
 		@JvmStatic fun load(dist: Dist) = Game().apply {
 			val bus = BusBuilder.builder().build()
-			// The loader's scan: the @Mod class and the mod-bus subscribers of this side.
+			// As the loader's scan: the @Mod class, this side's mod-bus subscribers.
 			val root = Path.of(Game::class.java.protectionDomain.codeSource.location.toURI())
 			for (file in Files.walk(root).use { files -> files.filter { "$it".endsWith(".class") }.toList() }) {
 				val type = Class.forName("${root.relativize(file)}".removeSuffix(".class").replace('/', '.'), false, Game::class.java.classLoader)

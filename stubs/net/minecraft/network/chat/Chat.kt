@@ -1,9 +1,9 @@
 // Stand-ins.
 package net.minecraft.network.chat
 
-class Component(text: String) {
+class Component {
 	companion object {
-		@JvmStatic fun translatable(key: String) = Component(key)
-		@JvmStatic fun literal(text: String) = Component(text)
+		@JvmStatic fun translatable(key: String) = Component()
+		@JvmStatic fun literal(text: String) = Component()
 	}
 }

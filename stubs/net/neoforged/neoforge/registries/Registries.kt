@@ -12,8 +12,8 @@ class RegisterEvent(val registryKey: String) : net.neoforged.bus.api.Event() {
 }
 open class DeferredHolder<R, T> : Supplier<T> {
 	lateinit var id: ResourceLocation
-	internal lateinit var factory: Supplier<*>
-	internal var value: Any? = null
+	lateinit var factory: Supplier<*>
+	var value: Any? = null
 	// As in the game, an entry is not there before its registry's event.
 	override fun get() = value!! as T
 }

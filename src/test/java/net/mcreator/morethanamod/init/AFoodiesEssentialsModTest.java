@@ -23,7 +23,8 @@ class AFoodiesEssentialsModTest {
 
 	@Test
 	void registersEachEntry() {
-		assertEquals(List.of(4, 36, 1, 1, 1), game.getRegistries().values().stream().map(event -> event.entries.size()).toList());
+		assertEquals(List.of(4L, 36L, 1L, 1L, 1L), game.getRegistries().values().stream().map(event -> event.entries.keySet().stream().filter(id -> id.getNamespace().equals("a_foodies_essentials")).count()).toList());
+		assertSame(AFoodiesEssentialsModBlocks.CHEESE_BLOCK.get().asItem(), CHEESE_BLOCK.get());
 	}
 
 	@Test
@@ -49,8 +50,8 @@ class AFoodiesEssentialsModTest {
 
 	@Test
 	void rendersTheDoughbee() {
-		var renderer = game.getRenderers().getRenderers().get(AFoodiesEssentialsModEntities.DOUGHBEE.get()).create(new EntityRendererProvider.Context(game.getLayers().getLayers()));
-		assertNotNull(getClass().getResource("/assets/a_foodies_essentials/" + renderer.getTextureLocation(null).toString().split(":")[1]));
+		var texture = game.getRenderers().getRenderers().get(AFoodiesEssentialsModEntities.DOUGHBEE.get()).create(new EntityRendererProvider.Context(game.getLayers().getLayers())).getTextureLocation(null);
+		assertNotNull(getClass().getResource("/assets/a_foodies_essentials/" + texture.toString().split(":")[1]));
 	}
 
 	@Test
