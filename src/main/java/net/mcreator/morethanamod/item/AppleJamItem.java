@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class AppleJamItem extends Item {
 	public AppleJamItem() {
-		super(new Item.Properties().food(Foods.BREAD));
+		super(new Properties().food(Foods.BREAD));
 	}
 }

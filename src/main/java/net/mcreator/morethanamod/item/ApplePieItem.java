@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class ApplePieItem extends Item {
 	public ApplePieItem() {
-		super(new Item.Properties().food(Foods.PUMPKIN_PIE));
+		super(new Properties().food(Foods.PUMPKIN_PIE));
 	}
 }

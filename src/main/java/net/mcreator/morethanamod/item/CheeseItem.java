@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class CheeseItem extends Item {
 	public CheeseItem() {
-		super(new Item.Properties().food(Foods.BREAD));
+		super(new Properties().food(Foods.BREAD));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class Cheese_CurdAxeItem extends AxeItem {
 	public Cheese_CurdAxeItem() {
-		super(Tiers.STONE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.STONE, 7f, -3.2f)));
+		super(Tiers.STONE, new Properties().attributes(AxeItem.createAttributes(Tiers.STONE, 7f, -3.2f)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DiamondshardItem extends Item {
 	public DiamondshardItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DoughItem extends Item {
 	public DoughItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

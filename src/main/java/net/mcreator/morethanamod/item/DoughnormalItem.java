@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DoughnormalItem extends Item {
 	public DoughnormalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

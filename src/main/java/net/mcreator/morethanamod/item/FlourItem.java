@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FlourItem extends Item {
 	public FlourItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class FullPastaSandwichItem extends Item {
 	public FullPastaSandwichItem() {
-		super(new Item.Properties().food(Foods.COOKED_BEEF));
+		super(new Properties().food(Foods.COOKED_BEEF));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class MeatballPastaItem extends Item {
 	public MeatballPastaItem() {
-		super(new Item.Properties().food(Foods.COOKED_BEEF));
+		super(new Properties().food(Foods.COOKED_BEEF));
 	}
 }

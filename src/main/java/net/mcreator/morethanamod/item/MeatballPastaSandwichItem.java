@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class MeatballPastaSandwichItem extends Item {
 	public MeatballPastaSandwichItem() {
-		super(new Item.Properties().food(Foods.COOKED_BEEF));
+		super(new Properties().food(Foods.COOKED_BEEF));
 	}
 }

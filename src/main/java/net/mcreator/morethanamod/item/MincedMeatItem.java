@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class MincedMeatItem extends Item {
 	public MincedMeatItem() {
-		super(new Item.Properties().food(Foods.BEEF));
+		super(new Properties().food(Foods.BEEF));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class PastaItem extends Item {
 	public PastaItem() {
-		super(new Item.Properties().food(Foods.MUSHROOM_STEW));
+		super(new Properties().food(Foods.MUSHROOM_STEW));
 	}
 }

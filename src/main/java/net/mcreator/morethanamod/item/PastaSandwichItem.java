@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class PastaSandwichItem extends Item {
 	public PastaSandwichItem() {
-		super(new Item.Properties().food(Foods.MUSHROOM_STEW));
+		super(new Properties().food(Foods.MUSHROOM_STEW));
 	}
 }

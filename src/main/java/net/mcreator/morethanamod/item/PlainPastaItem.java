@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class PlainPastaItem extends Item {
 	public PlainPastaItem() {
-		super(new Item.Properties().food(Foods.MUSHROOM_STEW));
+		super(new Properties().food(Foods.MUSHROOM_STEW));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class ShepardsPieItem extends Item {
 	public ShepardsPieItem() {
-		super(new Item.Properties().food(Foods.PUMPKIN_PIE));
+		super(new Properties().food(Foods.PUMPKIN_PIE));
 	}
 }

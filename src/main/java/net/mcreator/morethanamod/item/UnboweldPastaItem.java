@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UnboweldPastaItem extends Item {
 	public UnboweldPastaItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

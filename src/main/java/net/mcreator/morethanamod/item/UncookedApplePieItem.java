@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UncookedApplePieItem extends Item {
 	public UncookedApplePieItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

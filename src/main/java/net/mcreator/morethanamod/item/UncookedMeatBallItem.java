@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class UncookedMeatBallItem extends Item {
 	public UncookedMeatBallItem() {
-		super(new Item.Properties().food(Foods.BEEF));
+		super(new Properties().food(Foods.BEEF));
 	}
 }

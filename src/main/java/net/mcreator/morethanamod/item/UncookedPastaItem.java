@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UncookedPastaItem extends Item {
 	public UncookedPastaItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

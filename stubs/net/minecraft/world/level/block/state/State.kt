@@ -10,6 +10,7 @@ abstract class BlockBehaviour(@JvmField val properties: Properties) {
 		@JvmField var destroyTime = 0f
 		@JvmField var hasCollision = true
 		fun strength(destroyTime: Float) = apply { this.destroyTime = destroyTime }
+		fun sound(sound: net.minecraft.world.level.block.SoundType) = this
 		fun noCollission() = apply { hasCollision = false }
 		fun instabreak() = strength(0f)
 		companion object { @JvmStatic fun of() = Properties() }
