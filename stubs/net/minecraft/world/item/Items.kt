@@ -33,11 +33,10 @@ open class AxeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, prope
 open class ShovelItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
 open class HoeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
 class CreativeModeTab : CreativeModeTab.Output {
-	@JvmField var icon: Supplier<ItemStack>? = null
 	lateinit var displayItems: BiConsumer<Any?, Output>
 	override val items = ArrayList<Item>()
 	fun title(title: Any) = this
-	fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
+	fun icon(icon: Supplier<ItemStack>) = this
 	fun displayItems(displayItems: BiConsumer<Any?, Output>) = apply { this.displayItems = displayItems }
 	fun build() = this
 	fun buildContents() = displayItems.accept(null, this)
